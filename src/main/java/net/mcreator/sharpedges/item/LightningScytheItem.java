@@ -1,0 +1,4 @@
+package net.mcreator.sharpedges.item;
+
+public class LightningScytheItem extends LightningSwordItem {
+}
