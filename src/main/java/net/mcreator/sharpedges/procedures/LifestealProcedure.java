@@ -16,7 +16,7 @@ public class LifestealProcedure {
 			return;
 		// After 12 ticks: extra damage to the target, regeneration for the attacker
 		SharpEdgesMod.queueServerWork(12, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 6);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 5, false, false));
 		});
